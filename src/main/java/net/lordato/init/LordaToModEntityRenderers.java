@@ -1,7 +1,6 @@
 package net.lordato.init;
 
 import net.lordato.client.renderer.DeathRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,8 +15,6 @@ public class LordaToModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer factory match whatever generic type DEATH was
-		// declared with.
-		event.registerEntityRenderer((EntityType) LordaToModEntities.DEATH.get(), DeathRenderer::new);
+		event.registerEntityRenderer(LordaToModEntities.DEATH.get(), DeathRenderer::new);
 	}
 }
