@@ -55,7 +55,6 @@ public class LiminalSpaceBiome {
         // The music uses a delay of 12000 to 24000 ticks between tracks, and the true flag lets it
         // replace music that is already playing.
         biomeAmbience.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.under_water")), 12000, 24000, true));
-        BiomeSpecialEffects biomeSpecialEffects = biomeAmbience.m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         // The same id is used for both the configured and the placed tree, and both registrations
         // happen every time this method runs.
@@ -65,7 +64,7 @@ public class LiminalSpaceBiome {
 										BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68244_().m_68251_()),
                         List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-                                PlacementUtils.m_206493_(net.minecraft.world.level.block.Blocks.f_50746_), BiomeFilter.m_191561_())));
+                                PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
         // These default feature sets are added after the tree, so they are appended within their
         // own decoration steps.
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
@@ -75,7 +74,7 @@ public class LiminalSpaceBiome {
 		// DEATH.get() requires the entity registry to be filled already, so this method can only
 		// be called after registration. The spawn weight is 1 and the group size is 1 to 1.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(LordaToModEntities.DEATH.get(), 1, 1, 1));
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.5f).m_47611_(1f).m_47603_(biomeSpecialEffects).m_47605_(mobSpawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(1.5f).m_47611_(1f).m_47603_(biomeAmbience.m_48018_()).m_47605_(mobSpawnInfo.m_48381_())
                 .m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
