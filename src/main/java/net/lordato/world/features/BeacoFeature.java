@@ -36,8 +36,8 @@ public class BeacoFeature extends Feature<NoneFeatureConfiguration> {
      */
     public static Feature<?> feature() {
         FEATURE = new BeacoFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_(("expansive_mod:beaco"), FEATURE, FeatureConfiguration.f_67737_);
-        PLACED_FEATURE = PlacementUtils.m_206509_(("expansive_mod:beaco"), CONFIGURED_FEATURE, List.of());
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansive_mod:beaco", FEATURE, FeatureConfiguration.f_67737_);
+        PLACED_FEATURE = PlacementUtils.m_206509_("expansive_mod:beaco", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
@@ -67,7 +67,7 @@ public class BeacoFeature extends Feature<NoneFeatureConfiguration> {
 			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("expansive_mod", "xirine-beacon-ruin"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// Spawn chance of 1009 in 1,000,000 per attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1009) {
 			// nextInt(1) always returns 0, so count is always 1.
@@ -80,17 +80,17 @@ public class BeacoFeature extends Feature<NoneFeatureConfiguration> {
 				// Subtracting 1 puts the template origin one block into the ground below the top
 				// solid or ocean-floor block.
 				int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index 0 to 1 and Rotation index 0 to 2 mean the last rotation value is
 				// never chosen. Flag 2 sends block updates to clients without neighbour updates,
 				// and structure-void blocks are ignored.
 				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					placed = true;
 			}
 		}
 		// Returns true only if at least one placement succeeded.
-		return flag;
+		return placed;
 	}
 }

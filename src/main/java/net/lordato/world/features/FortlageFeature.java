@@ -32,8 +32,8 @@ public class FortlageFeature extends Feature<NoneFeatureConfiguration> {
 
     public static Feature<?> feature() {
         FEATURE = new FortlageFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_(("expansive_mod:fortlage"), FEATURE, FeatureConfiguration.f_67737_);
-        PLACED_FEATURE = PlacementUtils.m_206509_(("expansive_mod:fortlage"), CONFIGURED_FEATURE, List.of());
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansive_mod:fortlage", FEATURE, FeatureConfiguration.f_67737_);
+        PLACED_FEATURE = PlacementUtils.m_206509_("expansive_mod:fortlage", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
@@ -63,7 +63,7 @@ public class FortlageFeature extends Feature<NoneFeatureConfiguration> {
 			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("expansive_mod", "micmokum-town1"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// Spawn chance of 25 in 1,000,000 per attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 25) {
 			// Places 1 or 2 copies, each at its own random position within the chunk.
@@ -73,16 +73,16 @@ public class FortlageFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Subtracting 1 sinks the template origin one block below the surface block.
 				int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index 0 to 1 and Rotation index 0 to 2 mean the last rotation value is
 				// never chosen. Flag 2 sends block updates to clients, and structure-void blocks
 				// are ignored.
 				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-					flag = true;
+					placed = true;
 			}
 		}
 		// Returns true if any of the copies was placed.
-		return flag;
+		return placed;
 	}
 }
