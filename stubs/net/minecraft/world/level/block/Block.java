@@ -4,6 +4,8 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
+	public static final int f_152394_ = 2;
+
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
