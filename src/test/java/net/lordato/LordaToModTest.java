@@ -51,9 +51,9 @@ class LordaToModTest {
 
 	@Test
 	void tabShowsDiamondWithSearchBar() {
-		assertSame(Items.f_42415_, LordaToModTabs.TAB_ASDASDASDASDASD.m_6976_().m_41720_());
-		assertTrue(LordaToModTabs.TAB_ASDASDASDASDASD.hasSearchBar());
-		assertEquals("item_search.png", LordaToModTabs.TAB_ASDASDASDASDASD.m_40788_());
+		assertSame(Items.f_42415_, LordaToModTabs.TAB_EXPANSIVE_MOD.m_6976_().m_41720_());
+		assertTrue(LordaToModTabs.TAB_EXPANSIVE_MOD.hasSearchBar());
+		assertEquals("item_search.png", LordaToModTabs.TAB_EXPANSIVE_MOD.m_40788_());
 	}
 
 	@Test

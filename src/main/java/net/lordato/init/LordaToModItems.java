@@ -15,11 +15,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class LordaToModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "expansive_mod");
 	/**
-	 * These fields read TAB_ASDASDASDASDASD when the class initializes, so
+	 * These fields read TAB_EXPANSIVE_MOD when the class initializes, so
 	 * LordaToModTabs.load() must run first or the tab passed here is null.
 	 */
-	public static final RegistryObject<Item> OBSIDIANITE_BLOCK = block(LordaToModBlocks.OBSIDIANITE_BLOCK, LordaToModTabs.TAB_ASDASDASDASDASD);
-	public static final RegistryObject<Item> OBSIDIANITE_ORE = block(LordaToModBlocks.OBSIDIANITE_ORE, LordaToModTabs.TAB_ASDASDASDASDASD);
+	public static final RegistryObject<Item> OBSIDIANITE_BLOCK = block(LordaToModBlocks.OBSIDIANITE_BLOCK, LordaToModTabs.TAB_EXPANSIVE_MOD);
+	public static final RegistryObject<Item> OBSIDIANITE_ORE = block(LordaToModBlocks.OBSIDIANITE_ORE, LordaToModTabs.TAB_EXPANSIVE_MOD);
 	public static final RegistryObject<Item> OBSIDIANITE = REGISTRY.register("obsidianite", () -> new ObsidianiteItem());
 	public static final RegistryObject<Item> ALTDEIM = REGISTRY.register("altdeim", () -> new AltdeimItem());
 	/**

@@ -11,12 +11,12 @@ public class LordaToModTabs {
 	/**
 	 * This stays null until load() runs, and every item that reads it before then gets no tab.
 	 */
-	public static CreativeModeTab TAB_ASDASDASDASDASD;
+	public static CreativeModeTab TAB_EXPANSIVE_MOD;
 
 	public static void load() {
 		// The string passed here is the tab's label key, while m_40779_ sets the background
 		// texture used with the search bar.
-		TAB_ASDASDASDASDASD = new CreativeModeTab("tabasdasdasdasdasd") {
+		TAB_EXPANSIVE_MOD = new CreativeModeTab("tabasdasdasdasdasd") {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(Items.f_42415_);

@@ -9,6 +9,6 @@ public class ObsidianiteItem extends Item {
 	public ObsidianiteItem() {
 		// The tab is read when the constructor runs, so load() must already have been called; the
 		// stack size is 64.
-		super(new Item.Properties().m_41491_(LordaToModTabs.TAB_ASDASDASDASDASD).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(LordaToModTabs.TAB_EXPANSIVE_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
